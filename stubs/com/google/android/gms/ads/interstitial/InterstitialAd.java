@@ -1,0 +1,17 @@
+// Stand-in for Google Mobile Ads' interstitial, which no registry serves: no ad is ever served, so
+// every load answers onAdFailedToLoad.
+package com.google.android.gms.ads.interstitial;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+
+public abstract class InterstitialAd {
+    public static void load(Context context, String adUnitId, AdRequest adRequest, InterstitialAdLoadCallback callback) {
+        callback.onAdFailedToLoad(new LoadAdError());
+    }
+
+    public abstract void show(Activity activity);
+}
