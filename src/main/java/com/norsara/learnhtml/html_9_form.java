@@ -22,11 +22,14 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 public class html_9_form extends AppCompatActivity {
     AdView mAdview;
     AdRequest adRequest;
+    /** The ad timer started in onCreate; onDestroy shuts it down. */
+    ScheduledExecutorService adTimer;
     private InterstitialAd mInterstitialAd;
     /**
      * Shared by every instance of this screen. 0 means foreground and 1 means paused, stopped or
@@ -141,7 +144,8 @@ public class html_9_form extends AppCompatActivity {
 
         // Fires every 180 s, first at 180 s after onCreate. The body hops to the UI thread because
         // show() takes this activity.
-        Executors.newSingleThreadScheduledExecutor().scheduleAtFixedRate(new Runnable() {
+        adTimer = Executors.newSingleThreadScheduledExecutor();
+        adTimer.scheduleAtFixedRate(new Runnable() {
             @Override
             public void run() {
                 runOnUiThread(new Runnable() {
@@ -234,6 +238,7 @@ public class html_9_form extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         flag=1;
+        adTimer.shutdownNow();
     }
     @Override
     protected void onPause() {

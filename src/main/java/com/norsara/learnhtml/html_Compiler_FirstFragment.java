@@ -27,7 +27,7 @@ public class html_Compiler_FirstFragment extends Fragment {
             "</html>\n";
     View view;
     TextView firstButton;
-    static CodeEditor et1;
+    CodeEditor et1;
     static String value;
     static String code;
 

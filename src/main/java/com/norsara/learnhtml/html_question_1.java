@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -38,6 +39,8 @@ public class html_question_1 extends AppCompatActivity {
      */
     static int flag;
     AdRequest adRequest;
+    /** The ad timer started in onCreate; onDestroy shuts it down. */
+    ScheduledExecutorService adTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -57,7 +60,8 @@ public class html_question_1 extends AppCompatActivity {
         prepareAd();
         // The first run is at 120 s, then every 120 s after that. The task runs on a background
         // thread, so the ad work is posted to the UI thread.
-        Executors.newSingleThreadScheduledExecutor().scheduleAtFixedRate(new Runnable() {
+        adTimer = Executors.newSingleThreadScheduledExecutor();
+        adTimer.scheduleAtFixedRate(new Runnable() {
             @Override
             public void run() {
                 runOnUiThread(new Runnable() {
@@ -173,6 +177,7 @@ public class html_question_1 extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         flag=1;
+        adTimer.shutdownNow();
     }
     @Override
     protected void onPause() {

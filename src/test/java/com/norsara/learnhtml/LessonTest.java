@@ -1,6 +1,7 @@
 package com.norsara.learnhtml;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,6 +13,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.IOException;
+import java.util.Arrays;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class LessonTest {
@@ -24,6 +27,24 @@ public class LessonTest {
     @Test
     public void theFormsLessonShowsItsTwoPages() throws IOException {
         assertPages(Robolectric.buildActivity(html_9_form.class).setup().get(), "21_form.html", "21_1_form.html");
+    }
+
+    @Test
+    public void closingALessonEndsItsAdTimer() throws InterruptedException {
+        assertTheAdTimerEndsWithTheScreen(html_8_frame.class);
+        assertTheAdTimerEndsWithTheScreen(html_9_form.class);
+    }
+
+    /** A screen that is opened and closed leaves no thread waiting on a scheduled task. */
+    static void assertTheAdTimerEndsWithTheScreen(Class<? extends Activity> screen) throws InterruptedException {
+        Set<Thread> before = Thread.getAllStackTraces().keySet();
+        Robolectric.buildActivity(screen).setup().pause().stop().destroy();
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (!before.contains(thread) && Arrays.toString(thread.getStackTrace()).contains("DelayedWorkQueue")) {
+                thread.join(5000);
+                assertFalse(screen.getSimpleName() + " left " + thread.getName() + " running", thread.isAlive());
+            }
+        }
     }
 
     private static void assertPages(Activity lesson, String first, String second) throws IOException {

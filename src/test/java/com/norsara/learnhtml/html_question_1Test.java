@@ -29,4 +29,9 @@ public class html_question_1Test {
         String answer = ((TextView) list.getChildAt(1)).getText().toString();
         assertEquals(ExpandableListDataPump.getData().get(question), Collections.singletonList(answer));
     }
+
+    @Test
+    public void closingTheScreenEndsItsAdTimer() throws InterruptedException {
+        LessonTest.assertTheAdTimerEndsWithTheScreen(html_question_1.class);
+    }
 }
