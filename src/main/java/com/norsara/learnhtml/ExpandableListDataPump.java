@@ -24,19 +24,17 @@ public class ExpandableListDataPump {
         // answer. A second add to a list would make a second answer line under the same question.
         // The map keeps the list itself rather than a copy, so an add made after the matching put
         // still shows up in the map.
-        List<String> cricket = new ArrayList<String>();
-        // This answer is stored under the question key in the first put call; the local name does
-        // not tie it to any key.
-        cricket.add("The rules attribute affects the appearance of the internal table borders.");
+        List<String> varRulesAttribute = new ArrayList<String>();
+        varRulesAttribute.add("The rules attribute affects the appearance of the internal table borders.");
 
-        List<String> football = new ArrayList<String>();
-        football.add("The td tag is used for standard table cells, whereas the th tag is used for cells containing header information. By default, the contents of th tags are made bold and centered.");
+        List<String> varDifTdTh = new ArrayList<String>();
+        varDifTdTh.add("The td tag is used for standard table cells, whereas the th tag is used for cells containing header information. By default, the contents of th tags are made bold and centered.");
 
-        List<String> basketball = new ArrayList<String>();
+        List<String> varDifUnorderedOrdered = new ArrayList<String>();
         // The apostrophes here are typographic characters, not ASCII quotes. The source file must
         // be compiled with an encoding that holds them, or they will be read as different
         // characters.
-        basketball.add("An unordered list’s items are not listed in a particular order, whereas an ordered list’s items are. In addition, an unordered list’s items are preceded by bullets, whereas an ordered list’s items are preceded by numbers or letters.");
+        varDifUnorderedOrdered.add("An unordered list’s items are not listed in a particular order, whereas an ordered list’s items are. In addition, an unordered list’s items are preceded by bullets, whereas an ordered list’s items are preceded by numbers or letters.");
 
         List<String> param = new ArrayList<String>();
         param.add("The param tag enables you to add any additional attributes for multimedia embedded with the object tag.");
@@ -87,10 +85,10 @@ public class ExpandableListDataPump {
         List<String> specPage = new ArrayList<String>();
         specPage.add("There is no way in standard HTML to specify where page breaks will occur when printing a page. HTML was designed to be a device-independent structural definition language, and page breaks depend on things like the fonts and paper size that the person viewing the page is using.");
 
-        List<String> feature = new ArrayList<String>();
+        List<String> varColorValues = new ArrayList<String>();
         // The three ways of giving a color sit in one string with no separator but spaces. They
         // show as one paragraph unless line breaks are added to the text.
-        feature.add("Specifies the text color with a color name (like \"red\") Specifies the text color with a hex code (like \"#ff0000\") Specifies the text color with an rgb code (like \"rgb(255,0,0)\")");
+        varColorValues.add("Specifies the text color with a color name (like \"red\") Specifies the text color with a hex code (like \"#ff0000\") Specifies the text color with an rgb code (like \"rgb(255,0,0)\")");
 
         List<String> varArcLink = new ArrayList<String>();
         varArcLink.add("The default color for normal and active links is blue. Some browsers recognize an active link when the mouse cursor is placed over that link; others recognize active links when the link has the focus. Those that don’t have a mouse cursor over that link is considered a normal link.");
@@ -123,17 +121,17 @@ public class ExpandableListDataPump {
                 "\n" +
                 "<img src=\"path/to/image.png\" alt=\"brand-logo\" width=200 height=30>");
 
-        List<String> frameSetColours = new ArrayList<String>();
+        List<String> varColorWord = new ArrayList<String>();
         // The closing "\n" after the example leaves a trailing line break at the end of the stored
         // answer.
-        frameSetColours.add("One way of doing this is by enclosing the word in a span tags and then use the style attribute and set the color to the desired value.\n" +
+        varColorWord.add("One way of doing this is by enclosing the word in a span tags and then use the style attribute and set the color to the desired value.\n" +
                 "\n" +
                 "In the following example we are changing the color of the word super to blue.\n" +
                 "\n" +
                 "<p>This is <span style=\"color: blue;\">super</span>!</p>\n");
 
-        List<String> vatLogicalPhysicalTags = new ArrayList<String>();
-        vatLogicalPhysicalTags.add("Logical tags are used to tell the meaning of the enclosed text. The example of the logical tag is <strong> </strong> tag. When we enclose the text in the strong tag, it tells the browser that enclosed text is more important than other texts.\n" +
+        List<String> varLogicalPhysicalTags = new ArrayList<String>();
+        varLogicalPhysicalTags.add("Logical tags are used to tell the meaning of the enclosed text. The example of the logical tag is <strong> </strong> tag. When we enclose the text in the strong tag, it tells the browser that enclosed text is more important than other texts.\n" +
                 "\n" +
                 "Physical tags are used to tell the browser how to display the text enclosed in the physical tag. Some of the examples of physical tags are <b>, <big>, <i>.");
 
@@ -213,8 +211,8 @@ public class ExpandableListDataPump {
         List<String> varTable = new ArrayList<String>();
         varTable.add("HTML tables are created using tags <table>. To divide a HTML table, we have to use <tr>;, which is table row. Likewise we <td> and <th>.");
 
-        List<String> varWhatIsHTML = new ArrayList<String>();
-        varWhatIsHTML.add("WWW stands for World Wide Web. It is the inter-connection of all the links called as internet.");
+        List<String> varWhatIsWWW = new ArrayList<String>();
+        varWhatIsWWW.add("WWW stands for World Wide Web. It is the inter-connection of all the links called as internet.");
 
         List<String> varWhatIsHTMLElement = new ArrayList<String>();
         varWhatIsHTMLElement.add("An HTML element is everything from starting to the ending of HTML tags. For example, <p>; This is an HTML Element </p>;, in this example, from starting tag to ending tag everything is HTML element and “This is an HTML Element” is Element Content.");
@@ -314,11 +312,11 @@ public class ExpandableListDataPump {
         // Keys are compared with String.equals, so case, spacing and every punctuation character
         // count. "What is HTML?" and "what is html?" would be two separate entries, while putting
         // an existing key again would silently replace its answer list.
-        expandableListDetail.put("Which attribute affects the appearance of the internal table borders only, not external borders?", cricket);
-        expandableListDetail.put("What is the difference between the td and th tags?", football);
+        expandableListDetail.put("Which attribute affects the appearance of the internal table borders only, not external borders?", varRulesAttribute);
+        expandableListDetail.put("What is the difference between the td and th tags?", varDifTdTh);
         // The apostrophe in this key is the typographic character. A lookup typed with an ASCII
         // apostrophe will not find this entry.
-        expandableListDetail.put("What’s the difference between an unordered list and an ordered list?", basketball);
+        expandableListDetail.put("What’s the difference between an unordered list and an ordered list?", varDifUnorderedOrdered);
         expandableListDetail.put("What is the purpose of the param tag?", param);
         expandableListDetail.put("Which attribute is used to add alternative text to an image?", alt);
         expandableListDetail.put("What does the src attribute do?", src);
@@ -341,7 +339,7 @@ public class ExpandableListDataPump {
         expandableListDetail.put("What is the difference between <div> and <frame>?", varDiv);
         expandableListDetail.put("What do the HTML table attributes colspan and rowspan do?", varColSpan);
         expandableListDetail.put("How do I specify page breaks in HTML?", specPage);
-        expandableListDetail.put("What are the different way to represrent colors in HTML ?", feature);
+        expandableListDetail.put("What are the different way to represrent colors in HTML ?", varColorValues);
         expandableListDetail.put("How are active links different from normal links?", varArcLink);
         expandableListDetail.put("What is the advantage of grouping several checkboxes together?", grpCbx);
         expandableListDetail.put("How do you create multicolored text in a webpage?", mltClr);
@@ -350,8 +348,8 @@ public class ExpandableListDataPump {
         expandableListDetail.put("Which two new tags are included in HTML5?", var2Newtags);
         expandableListDetail.put("Which video formats are supported by HTML5?", varVideoFormates);
         expandableListDetail.put("How can we set the dimensions of an image in HTML?", varSetImageDimensions);
-        expandableListDetail.put("How to color a word in a paragraph in HTML?", frameSetColours);
-        expandableListDetail.put("What are logical and physical tags in HTML?", vatLogicalPhysicalTags);
+        expandableListDetail.put("How to color a word in a paragraph in HTML?", varColorWord);
+        expandableListDetail.put("What are logical and physical tags in HTML?", varLogicalPhysicalTags);
         expandableListDetail.put("What is Cell Padding?", varCellPadding);
         // This key has no trailing question mark, and an exact lookup must leave it out too.
         expandableListDetail.put("What is Cell Spacing", varCellSpacing);
@@ -376,7 +374,7 @@ public class ExpandableListDataPump {
         expandableListDetail.put("How to change font size?", varFontSize);
         expandableListDetail.put("What are the tags use for Image?", varImage);
         expandableListDetail.put("How to create Tables using HTML?", varTable);
-        expandableListDetail.put("What is WWW?", varWhatIsHTML);
+        expandableListDetail.put("What is WWW?", varWhatIsWWW);
         expandableListDetail.put("What is HTML Element?", varWhatIsHTMLElement);
         expandableListDetail.put("What Is A Hypertext Link?", varWhatIsHyperLink);
         expandableListDetail.put("What is frameset in HTML?", varWhatIsFrameSet);
