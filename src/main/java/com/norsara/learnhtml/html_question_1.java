@@ -5,6 +5,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.ExpandableListView;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
@@ -32,7 +33,7 @@ public class html_question_1 extends AppCompatActivity {
     HashMap<String, List<String>> expandableListDetail;
 
     AdView mAdview;
-    private com.google.android.gms.ads.interstitial.InterstitialAd mInterstitialAd;
+    private InterstitialAd mInterstitialAd;
     /**
      * This is static, so it is shared by every instance of this screen. It is 0 after onStart,
      * onRestart and onResume, and 1 after onPause, onStop and onDestroy.
@@ -125,15 +126,15 @@ public class html_question_1 extends AppCompatActivity {
      */
     public void prepareAd() {
 
-        com.google.android.gms.ads.interstitial.InterstitialAd.load(this,getResources().getString(R.string.interstitial_full_screen_HTML1),
+        InterstitialAd.load(this,getResources().getString(R.string.interstitial_full_screen_HTML1),
                 adRequest, new InterstitialAdLoadCallback() {
                     @Override
-                    public void onAdLoaded(@androidx.annotation.NonNull com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd) {
+                    public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                         mInterstitialAd=interstitialAd;
                     }
 
                     @Override
-                    public void onAdFailedToLoad(@androidx.annotation.NonNull LoadAdError loadAdError) {
+                    public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                         mInterstitialAd=null;
                     }
                 });
