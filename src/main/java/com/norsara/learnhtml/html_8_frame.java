@@ -46,7 +46,7 @@ public class html_8_frame extends AppCompatActivity {
         setTitle("HTML Frames");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        WebView wb = (WebView) findViewById(R.id.webView);
+        WebView wb = findViewById(R.id.webView);
         wb.loadUrl("file:///android_asset/16_frames.html");
         WebSettings webSettings = wb.getSettings();
         // A plain WebViewClient keeps link clicks inside this WebView instead of passing them to a
@@ -68,7 +68,7 @@ public class html_8_frame extends AppCompatActivity {
         });
         wb.setLongClickable(false);
 
-        WebView wb1 = (WebView) findViewById(R.id.webView1);
+        WebView wb1 = findViewById(R.id.webView1);
         wb1.loadUrl("file:///android_asset/16_1_frames.html");
         WebSettings webSettings1 = wb1.getSettings();
         wb1.setWebViewClient(new WebViewClient());

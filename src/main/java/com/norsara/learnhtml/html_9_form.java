@@ -47,7 +47,7 @@ public class html_9_form extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 //To set anything we need web setting for webview class
 
-        WebView wb = (WebView) findViewById(R.id.webView);
+        WebView wb = findViewById(R.id.webView);
         wb.loadUrl("file:///android_asset/21_form.html");
 
         WebSettings webSettings = wb.getSettings();
@@ -75,7 +75,7 @@ public class html_9_form extends AppCompatActivity {
         wb.setLongClickable(false);
 
 
-        WebView wb1 = (WebView) findViewById(R.id.webView1);
+        WebView wb1 = findViewById(R.id.webView1);
         wb1.loadUrl("file:///android_asset/21_1_form.html");
 
         WebSettings webSettings1 = wb1.getSettings();

@@ -35,10 +35,10 @@ public class html_Compiler_FirstFragment extends Fragment {
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view =inflater.inflate(R.layout.fragment_first, container, false);
-        firstButton=(TextView)view.findViewById(R.id.firstButton);
+        firstButton=view.findViewById(R.id.firstButton);
 
         /// entry form
-        et1 = (CodeEditor)view.findViewById(R.id.et1);
+        et1 = view.findViewById(R.id.et1);
          et1.setHorizontalScrollBarEnabled(true);
 
         // The arguments must hold "YourKey". A missing key gives null, and equals() then throws.

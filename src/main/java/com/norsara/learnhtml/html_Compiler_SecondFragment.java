@@ -32,7 +32,7 @@ public class html_Compiler_SecondFragment extends Fragment {
         view =inflater.inflate(R.layout.fragment_second, container, false);
         pb=view.findViewById(R.id.simpleProgressBar);
         pb.setVisibility(View.VISIBLE);
-        webView =(WebView) view.findViewById(R.id.simpleWebView);
+        webView = view.findViewById(R.id.simpleWebView);
         webView.setWebViewClient(new WebViewClient());
         webView.setWebChromeClient(new WebChromeClient());
 
